@@ -1,0 +1,24 @@
+package maze2;
+
+import Searchable.Position;
+import Searchable.Searchable_2;
+
+import Searcher.BFS;
+import Searcher.Searcher_2;
+import Searcher.Solution;
+
+public class Run {
+	public static void main(String[] args) {
+		Maze_2 gaMaze = new Maze_2();
+		char[][] board = { 
+				{ '#', ' ', '#', '#', ' ' }, { 'x', ' ', '#', ' ', ' ' },{ '#', ' ', '#', 'o', '#' }, { '#', ' ', ' ', ' ', '#' }
+		};
+		gaMaze.setBoard(board);
+
+		Searcher_2<Position> searcher = new BFS<Position>();
+		Searchable_2<Position> searchable = new MazeDomain<Position>(gaMaze);
+		Solution sol = searcher.search(searchable);
+		System.out.println(sol);
+		System.out.println("# of nodes evaluated " + searcher.getNumberOfNodesEvaluated());
+	}
+}
