@@ -18,9 +18,10 @@ public class MazeGame implements Searchable_2<MazeBoard>{
 	}
 	@Override
 	public State<MazeBoard> getGoalState() {
-		char b[][] = this.board.board;
+		char b[][] = copy(this.board.board);
 		Position pos = this.board.getTargetPos();
 		b[pos.getRow()][pos.getCol()] = 'A';
+		b[this.board.getPlayerPos().getRow()][this.board.getPlayerPos().getCol()] = ' ';
 		MazeBoard c = new MazeBoard(b); 
 		return new State<MazeBoard>(c);
 	}
@@ -31,38 +32,44 @@ public class MazeGame implements Searchable_2<MazeBoard>{
 	public HashMap<Action, State<MazeBoard>> getAllPossibleStates(State<MazeBoard> s) {
 		HashMap<Action, State<MazeBoard>> a = new HashMap<Action, State<MazeBoard>>();
 		
-		char b[][] = this.board.board;
-		int row = this.board.getPlayerPos().getRow();
-		int col = this.board.getPlayerPos().getCol();
+		char b[][] = s.getState().board;
+		int row = s.getState().getPlayerPos().getRow();
+		int col = s.getState().getPlayerPos().getCol();
 		if(b[row][col+1] == ' '){
-			char d[][] = this.board.board;
+			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row][col+1] = 'A';
 			MazeBoard c = new MazeBoard(d); 
 			a.put(new Action("Mone right"), new State<MazeBoard>(c));
 		}
 		if(b[row][col-1] == ' '){
-			char d[][] = this.board.board;
+			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row][col-1] = 'A';
 			MazeBoard c = new MazeBoard(d); 
 			a.put(new Action("Mone left"), new State<MazeBoard>(c));
 		}
 		if(b[row-1][col] == ' '){
-			char d[][] = this.board.board;
+			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row-1][col] = 'A';
 			MazeBoard c = new MazeBoard(d); 
 			a.put(new Action("Mone up"), new State<MazeBoard>(c));
 		}
 		if(b[row+1][col] == ' '){
-			char d[][] = this.board.board;
+			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row+1][col] = 'A';
 			MazeBoard c = new MazeBoard(d); 
 			a.put(new Action("Mone down"), new State<MazeBoard>(c));
 		}
 		return a;
+	}
+	private static char[][] copy(char[][] b) {
+		char d[][] = new char[b.length][];
+		for (int i = 0; i < b.length; i++)
+			d[i] = b[i].clone();
+		return d;
 	}
 	public MazeBoard getBoard() {
 		return board;

@@ -1,0 +1,6 @@
+package Searcher;
+
+import java.util.ArrayList;
+
+public class Solution extends ArrayList<Action> {
+}
