@@ -35,28 +35,28 @@ public class MazeGame implements Searchable_2<MazeBoard>{
 		char b[][] = s.getState().board;
 		int row = s.getState().getPlayerPos().getRow();
 		int col = s.getState().getPlayerPos().getCol();
-		if(b[row][col+1] == ' '){
+		if(col+1 < b[row].length && b[row][col+1] == ' '){
 			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row][col+1] = 'A';
 			MazeBoard c = new MazeBoard(d); 
 			a.put(new Action("Mone right"), new State<MazeBoard>(c));
 		}
-		if(b[row][col-1] == ' '){
+		if(col > 0 && b[row][col-1] == ' '){
 			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row][col-1] = 'A';
 			MazeBoard c = new MazeBoard(d); 
 			a.put(new Action("Mone left"), new State<MazeBoard>(c));
 		}
-		if(b[row-1][col] == ' '){
+		if(row > 0 && b[row-1][col] == ' '){
 			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row-1][col] = 'A';
 			MazeBoard c = new MazeBoard(d); 
 			a.put(new Action("Mone up"), new State<MazeBoard>(c));
 		}
-		if(b[row+1][col] == ' '){
+		if(row+1 < b.length && b[row+1][col] == ' '){
 			char d[][] = copy(b);
 			d[row][col] = ' ';
 			d[row+1][col] = 'A';

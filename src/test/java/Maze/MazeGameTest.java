@@ -8,13 +8,13 @@ import org.junit.Test;
 import Searcher.BFS;
 
 public class MazeGameTest {
-	private char[][] board = { "#####".toCharArray(), "#A# #".toCharArray(), "#   #".toCharArray(), "### #".toCharArray() };
+	private char[][] board = { "#A###".toCharArray(), "# # #".toCharArray(), "#   #".toCharArray(), "### #".toCharArray() };
 
 	@Test
 	public void leadsOutAndLeavesTheBoard() {
 		MazeBoard start = new MazeBoard(board);
 		String before = start.toString();
-		assertEquals("[Mone down, Mone right, Mone right, Mone down]", new BFS<MazeBoard>().search(new MazeGame(start)).toString());
+		assertEquals("[Mone down, Mone down, Mone right, Mone right, Mone down]", new BFS<MazeBoard>().search(new MazeGame(start)).toString());
 		assertEquals(before, start.toString());
 	}
 	@Test
