@@ -15,8 +15,6 @@ public class Run1 {
 		
 		State<JalreRaState> s = gca1.getInitialState();
 		System.out.println(s);
-		JalreRaState gcs = new JalreRaState(board);
-		JalreRaState gcs2 = new JalreRaState(board);
 		System.out.println(gca1.getGoalState());
 		Solution sol = c1.search(gca1);
 		System.out.println(sol);
