@@ -10,14 +10,14 @@ public class Run1 {
 		JalreRa_2 game = new JalreRa_2();
 		int[][] board = { { 3, 1, 2 },{ 0, 4, 5 } , { 6, 7, 8 } };
 		game.setBoard(board);
-		JalreRaAdapter gca1  = new JalreRaAdapter(game);
-		BFS<JalreRaState> c1 = new BFS<JalreRaState>();
+		JalreRaAdapter adapter = new JalreRaAdapter(game);
+		BFS<JalreRaState> searcher = new BFS<JalreRaState>();
 		
-		State<JalreRaState> s = gca1.getInitialState();
+		State<JalreRaState> s = adapter.getInitialState();
 		System.out.println(s);
-		System.out.println(gca1.getGoalState());
-		Solution sol = c1.search(gca1);
+		System.out.println(adapter.getGoalState());
+		Solution sol = searcher.search(adapter);
 		System.out.println(sol);
-		System.out.println(c1.getNumberOfNodesEvaluated());
+		System.out.println(searcher.getNumberOfNodesEvaluated());
 	}
 }

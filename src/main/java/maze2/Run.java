@@ -9,14 +9,14 @@ import Searcher.Solution;
 
 public class Run {
 	public static void main(String[] args) {
-		Maze_2 gaMaze = new Maze_2();
+		Maze_2 maze = new Maze_2();
 		char[][] board = { 
 				{ '#', ' ', '#', '#', ' ' }, { 'x', ' ', '#', ' ', ' ' },{ '#', ' ', '#', 'o', '#' }, { '#', ' ', ' ', ' ', '#' }
 		};
-		gaMaze.setBoard(board);
+		maze.setBoard(board);
 
 		Searcher_2<Position> searcher = new BFS<Position>();
-		Searchable_2<Position> searchable = new MazeDomain<Position>(gaMaze);
+		Searchable_2<Position> searchable = new MazeDomain<Position>(maze);
 		Solution sol = searcher.search(searchable);
 		System.out.println(sol);
 		System.out.println("# of nodes evaluated " + searcher.getNumberOfNodesEvaluated());
