@@ -12,8 +12,7 @@ public class MazeGame implements Searchable_2<MazeBoard>{
 	private MazeBoard board;
 	@Override
 	public State<MazeBoard> getInitialState() {
-		State<MazeBoard> init = new State<MazeBoard>(this.board);
-		return init;
+		return new State<MazeBoard>(this.board);
 		
 	}
 	@Override
